@@ -98,9 +98,9 @@ class WireRulesTest {
   void malformedInputIsRefused() {
     byte[] invalidUtf8 = {0x0A, 0x01, (byte) 0xFF};
     assertThrows(InvalidProtocolBufferException.class, () -> DeviceId.parseFrom(invalidUtf8));
-    byte[] report = JobsTest.fullIssue().toByteArray();
+    byte[] issue = JobsTest.fullIssue().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
-        () -> ErrorIssue.parseFrom(Arrays.copyOf(report, report.length - 1)));
+        () -> ErrorIssue.parseFrom(Arrays.copyOf(issue, issue.length - 1)));
     assertThrows(IllegalArgumentException.class,
         () -> DeviceId.newBuilder().setBuildBrandBytes(ByteString.copyFrom(new byte[] {(byte) 0xFF})));
     assertThrows(NullPointerException.class, () -> ErrorReport.newBuilder().setReportText(null));
