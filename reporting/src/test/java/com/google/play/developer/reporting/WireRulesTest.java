@@ -32,15 +32,24 @@ class WireRulesTest {
         .setDistinctUsersPercent(Decimal.newBuilder().setValue("0.5"))
         .addAnnotations(IssueAnnotation.newBuilder().setText("a"))
         .build();
-    ErrorReport firstReport = ErrorReport.newBuilder()
-        .setDeviceModel(DeviceModelSummary.newBuilder()
-            .setDeviceId(DeviceId.newBuilder().setBuildBrand("google"))
-            .setMarketingName("Pixel"))
-        .build();
     ErrorIssue second = ErrorIssue.newBuilder()
         .setName("second")
         .setLastOsVersion(OsVersion.getDefaultInstance())
         .addAnnotations(IssueAnnotation.newBuilder().setText("b"))
+        .build();
+
+    ErrorIssue parsed = ErrorIssue.parseFrom(concat(first.toByteArray(), second.toByteArray()));
+    assertEquals("second", parsed.getName());
+    assertEquals(30, parsed.getLastOsVersion().getApiLevel());
+    assertEquals("0.5", parsed.getDistinctUsersPercent().getValue());
+    assertEquals(2, parsed.getAnnotationsCount());
+    assertEquals("b", parsed.getAnnotations(1).getText());
+    assertEquals(parsed, first.toBuilder().mergeFrom(second).build());
+
+    ErrorReport firstReport = ErrorReport.newBuilder()
+        .setDeviceModel(DeviceModelSummary.newBuilder()
+            .setDeviceId(DeviceId.newBuilder().setBuildBrand("google"))
+            .setMarketingName("Pixel"))
         .build();
     ErrorReport secondReport = ErrorReport.newBuilder()
         .setDeviceModel(DeviceModelSummary.newBuilder()
@@ -53,15 +62,6 @@ class WireRulesTest {
             .setMarketingName("Pixel")
             .setDeviceUri("devices/marlin"))
         .build();
-
-    ErrorIssue parsed = ErrorIssue.parseFrom(concat(first.toByteArray(), second.toByteArray()));
-    assertEquals("second", parsed.getName());
-    assertEquals(30, parsed.getLastOsVersion().getApiLevel());
-    assertEquals("0.5", parsed.getDistinctUsersPercent().getValue());
-    assertEquals(2, parsed.getAnnotationsCount());
-    assertEquals("b", parsed.getAnnotations(1).getText());
-    assertEquals(parsed, first.toBuilder().mergeFrom(second).build());
-
     assertEquals(expectedReport,
         ErrorReport.parseFrom(concat(firstReport.toByteArray(), secondReport.toByteArray())));
     assertEquals(expectedReport, firstReport.toBuilder().mergeFrom(secondReport).build());
