@@ -3126,8 +3126,8 @@ private static final long serialVersionUID = 0L;
      */
     public com.google.play.developer.reporting.IssueAnnotation.Builder getAnnotationsBuilder(
         int index) {
-      // Asking for an element builder switches the list into field-builder form, and it stays
-      // there until clear or a merge into an empty builder.
+      // Asking for an element builder switches the list into field-builder form. clear only
+      // empties it there; only a merge into an empty field builder switches the list back.
       return getAnnotationsFieldBuilder().getBuilder(index);
     }
     /**
